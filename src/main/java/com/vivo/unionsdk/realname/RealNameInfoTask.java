@@ -1,0 +1,43 @@
+package com.vivo.unionsdk.realname;
+
+import android.app.Activity;
+
+import com.vivo.unionsdk.cmd.CommandClient;
+import com.vivo.unionsdk.cmd.GetRealNameInfoCommand;
+import com.vivo.unionsdk.open.VivoRealNameInfoCallback;
+import com.vivo.unionsdk.utils.PackageUtils;
+
+class RealNameInfoTask implements Runnable {
+    final Activity activity;
+    final VivoRealNameInfoCallback callback;
+    final RealNameManager manager;
+
+    RealNameInfoTask(RealNameManager rnm, VivoRealNameInfoCallback cb, Activity a) {
+        this.manager = rnm;
+        this.callback = cb;
+        this.activity = a;
+    }
+
+    @Override
+    public void run() {
+        // If the manager is not ready, nothing is sent and the callback is never called.
+        if (this.manager.isReady()) {
+            // Stored on the manager before the command goes out; the failure path below reads it
+            // back from there.
+            this.manager.realNameInfoCallback = this.callback;
+            int vc = PackageUtils.getVersionCode(this.activity, "com.vivo.sdkplugin");
+            // An installed plugin older than version 640 cannot answer the query
+            if (vc <= 0 || vc >= 640) {
+                GetRealNameInfoCommand getRealNameInfoCommand = new GetRealNameInfoCommand();
+                CommandClient.getInstance().sendCommandToServer(this.activity.getPackageName(), getRealNameInfoCommand);
+                return;
+            }
+            VivoRealNameInfoCallback callback = this.manager.realNameInfoCallback;
+            if (callback != null) {
+                callback.onGetRealNameInfoFailed();
+                // Cleared so this failure reaches the callback only once.
+                this.manager.realNameInfoCallback = null;
+            }
+        }
+    }
+}
