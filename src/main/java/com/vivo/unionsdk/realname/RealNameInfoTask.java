@@ -12,10 +12,10 @@ class RealNameInfoTask implements Runnable {
     final VivoRealNameInfoCallback callback;
     final RealNameManager manager;
 
-    RealNameInfoTask(RealNameManager rnm, VivoRealNameInfoCallback cb, Activity a) {
-        this.manager = rnm;
-        this.callback = cb;
-        this.activity = a;
+    RealNameInfoTask(RealNameManager manager, VivoRealNameInfoCallback callback, Activity activity) {
+        this.manager = manager;
+        this.callback = callback;
+        this.activity = activity;
     }
 
     @Override
@@ -25,9 +25,9 @@ class RealNameInfoTask implements Runnable {
             // Stored on the manager before the command goes out; the failure path below reads it
             // back from there.
             this.manager.realNameInfoCallback = this.callback;
-            int vc = PackageUtils.getVersionCode(this.activity, "com.vivo.sdkplugin");
+            int versionCode = PackageUtils.getVersionCode(this.activity, "com.vivo.sdkplugin");
             // An installed plugin older than version 640 cannot answer the query
-            if (vc <= 0 || vc >= 640) {
+            if (versionCode <= 0 || versionCode >= 640) {
                 GetRealNameInfoCommand getRealNameInfoCommand = new GetRealNameInfoCommand();
                 CommandClient.getInstance().sendCommandToServer(this.activity.getPackageName(), getRealNameInfoCommand);
                 return;
