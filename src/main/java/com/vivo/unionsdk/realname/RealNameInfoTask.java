@@ -28,8 +28,7 @@ class RealNameInfoTask implements Runnable {
             int versionCode = PackageUtils.getVersionCode(this.activity, "com.vivo.sdkplugin");
             // An installed plugin older than version 640 cannot answer the query
             if (versionCode <= 0 || versionCode >= 640) {
-                GetRealNameInfoCommand getRealNameInfoCommand = new GetRealNameInfoCommand();
-                CommandClient.getInstance().sendCommandToServer(this.activity.getPackageName(), getRealNameInfoCommand);
+                CommandClient.getInstance().sendCommandToServer(this.activity.getPackageName(), new GetRealNameInfoCommand());
                 return;
             }
             VivoRealNameInfoCallback callback = this.manager.realNameInfoCallback;
